@@ -1,0 +1,30 @@
+package com.zalronix.redomi.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import activity.BaseActivity;
+
+import w2.i_2;
+
+public final class UniversalLinkActivity extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Intent intent = getIntent();
+        String sharedLink = intent != null ? intent.getStringExtra("android.intent.extra.TEXT") : null;
+        // The shared text is appended verbatim to the song.link base, so a shared URL becomes its
+        // path.
+        String finalLink = "https://song.link/" + sharedLink;
+        i_2.f(finalLink, "url");
+        Intent sendIntent1 = new Intent("android.intent.action.SEND");
+        sendIntent1.putExtra("android.intent.extra.TEXT", finalLink);
+        sendIntent1.setType("text/plain");
+        i_2.e(sendIntent1, "setType(...)");
+        startActivity(Intent.createChooser(sendIntent1, null));
+
+        // Finishing right away leaves only the chooser on screen.
+        finish();
+    }
+}
