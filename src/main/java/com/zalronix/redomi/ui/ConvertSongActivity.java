@@ -79,6 +79,10 @@ public final class ConvertSongActivity extends BaseActivity implements b_2 {
         }
     }
 
+    public final String createState() {
+        return getIntent().getStringExtra("android.intent.extra.TEXT");
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         inject(savedInstanceState);

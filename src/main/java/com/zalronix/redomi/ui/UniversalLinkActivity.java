@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import activity.BaseActivity;
 
-import w2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UniversalLinkActivity extends BaseActivity {
     @Override
@@ -17,11 +17,11 @@ public final class UniversalLinkActivity extends BaseActivity {
         // The shared text is appended verbatim to the song.link base, so a shared URL becomes its
         // path.
         String finalLink = "https://song.link/" + sharedLink;
-        i_2.f(finalLink, "url");
+        Intrinsics.checkNotNullParameter(finalLink, "url");
         Intent sendIntent1 = new Intent("android.intent.action.SEND");
         sendIntent1.putExtra("android.intent.extra.TEXT", finalLink);
         sendIntent1.setType("text/plain");
-        i_2.e(sendIntent1, "setType(...)");
+        Intrinsics.checkNotNullExpressionValue(sendIntent1, "setType(...)");
         startActivity(Intent.createChooser(sendIntent1, null));
 
         // Finishing right away leaves only the chooser on screen.

@@ -1,0 +1,23 @@
+package activity
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.lifecycle.Y_2
+import d2.c_2
+import listener.ContextAvailableListener
+
+open class BaseActivity : Activity() {
+    @JvmField val viewModels = HashMap<Class<*>, Any>()
+    private val listeners = ArrayList<ContextAvailableListener>()
+
+    fun i(listener: ContextAvailableListener) {
+        listeners += listener
+    }
+
+    open fun g(): Y_2 = c_2(0, this)
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        listeners.forEach { it.a(this) }
+        super.onCreate(savedInstanceState)
+    }
+}

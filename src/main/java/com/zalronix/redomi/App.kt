@@ -1,0 +1,8 @@
+package com.zalronix.redomi
+
+import android.app.Application
+import g2.b_2
+
+class App : Application(), b_2 {
+    override fun d(): Any = this
+}

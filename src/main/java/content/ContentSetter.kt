@@ -1,0 +1,9 @@
+package content
+
+import android.app.Activity
+import P.b_2
+
+object ContentSetter {
+    @JvmStatic
+    fun a(activity: Activity, content: b_2) = activity.setContentView(content.content)
+}

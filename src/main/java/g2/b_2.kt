@@ -1,0 +1,5 @@
+package g2
+
+interface b_2 {
+    fun d(): Any
+}

@@ -1,0 +1,10 @@
+package listener
+
+import android.content.Context
+import com.zalronix.redomi.ui.ConvertSongActivity
+
+class ContextAvailableListener(private val activity: ConvertSongActivity, id: Int) {
+    fun a(context: Context) {
+        activity.injected = true
+    }
+}

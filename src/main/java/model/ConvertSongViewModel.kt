@@ -1,0 +1,5 @@
+package model
+
+class ConvertSongViewModel {
+    @JvmField var state: String? = null
+}
