@@ -33,6 +33,8 @@ class AppTest {
         assertTrue(activity.injected)
         assertEquals("a/1", activity.viewModel.state)
         assertEquals("a/1", (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView).text)
+        activity.recreate(); shadowOf(activity.mainLooper).idle()
+        assertEquals("a/1", activity.viewModel.state)
     }
 
     @OptIn(ExperimentalSerializationApi::class)

@@ -95,7 +95,7 @@ public final class ConvertSongActivity extends BaseActivity implements b_2 {
         super.onDestroy();
         // viewModel is null when injection was skipped; clearing state here makes the next
         // creation build a fresh one.
-        if (viewModel != null) {
+        if (viewModel != null && !isChangingConfigurations()) {
             viewModel.state = null;
         }
     }
