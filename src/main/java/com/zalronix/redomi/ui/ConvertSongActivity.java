@@ -6,7 +6,6 @@ import screen.ConvertSongScreen;
 
 import factory.HiltFactories;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Y_2;
@@ -52,7 +51,7 @@ public final class ConvertSongActivity extends BaseActivity implements b_2 {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e2.b_2((Activity) this);
+                    componentManager = new e2.b_2(this);
                 }
             }
         }

@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import activity.BaseActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class UniversalLinkActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -17,12 +15,10 @@ public final class UniversalLinkActivity extends BaseActivity {
         // The shared text is appended verbatim to the song.link base, so a shared URL becomes its
         // path.
         String finalLink = "https://song.link/" + sharedLink;
-        Intrinsics.checkNotNullParameter(finalLink, "url");
-        Intent sendIntent1 = new Intent("android.intent.action.SEND");
-        sendIntent1.putExtra("android.intent.extra.TEXT", finalLink);
-        sendIntent1.setType("text/plain");
-        Intrinsics.checkNotNullExpressionValue(sendIntent1, "setType(...)");
-        startActivity(Intent.createChooser(sendIntent1, null));
+        Intent sendIntent = new Intent("android.intent.action.SEND");
+        sendIntent.putExtra("android.intent.extra.TEXT", finalLink);
+        sendIntent.setType("text/plain");
+        startActivity(Intent.createChooser(sendIntent, null));
 
         // Finishing right away leaves only the chooser on screen.
         finish();
