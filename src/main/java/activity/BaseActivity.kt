@@ -10,14 +10,14 @@ open class BaseActivity : Activity() {
     @JvmField val viewModels = HashMap<Class<*>, Any>()
     private val listeners = ArrayList<ContextAvailableListener>()
 
-    fun i(listener: ContextAvailableListener) {
+    fun addOnContextAvailableListener(listener: ContextAvailableListener) {
         listeners += listener
     }
 
     open fun g(): Y_2 = c_2(0, this)
 
     public override fun onCreate(savedInstanceState: Bundle?) {
-        listeners.forEach { it.a(this) }
+        listeners.forEach { it.onContextAvailable(this) }
         super.onCreate(savedInstanceState)
     }
 }

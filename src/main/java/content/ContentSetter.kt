@@ -5,5 +5,5 @@ import P.b_2
 
 object ContentSetter {
     @JvmStatic
-    fun a(activity: Activity, content: b_2) = activity.setContentView(content.content)
+    fun setContent(activity: Activity, content: b_2) = activity.setContentView(content.content)
 }

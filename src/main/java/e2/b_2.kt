@@ -7,7 +7,7 @@ import model.ConvertSongViewModel
 class b_2(@JvmField val c: Any, @JvmField val d: Any) : g2.b_2 {
     constructor(activity: Activity) : this(activity, b_2(activity, activity))
 
-    override fun d(): Any = d
+    override fun generatedComponent(): Any = d
 }
 
 class HiltViewModelHolder {

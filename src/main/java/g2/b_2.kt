@@ -1,5 +1,5 @@
 package g2
 
 interface b_2 {
-    fun d(): Any
+    fun generatedComponent(): Any
 }

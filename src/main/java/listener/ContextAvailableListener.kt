@@ -4,7 +4,7 @@ import android.content.Context
 import com.zalronix.redomi.ui.ConvertSongActivity
 
 class ContextAvailableListener(private val activity: ConvertSongActivity, id: Int) {
-    fun a(context: Context) {
+    fun onContextAvailable(context: Context) {
         activity.injected = true
     }
 }

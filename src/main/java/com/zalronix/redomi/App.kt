@@ -4,5 +4,5 @@ import android.app.Application
 import g2.b_2
 
 class App : Application(), b_2 {
-    override fun d(): Any = this
+    override fun generatedComponent(): Any = this
 }

@@ -32,12 +32,12 @@ public final class ConvertSongActivity extends BaseActivity implements b_2 {
     public boolean injected = false;
 
     public ConvertSongActivity() {
-        i(new ContextAvailableListener(this, 1));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 1));
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ConvertSongActivity extends BaseActivity implements b_2 {
     public final void onCreate(Bundle savedInstanceState) {
         inject(savedInstanceState);
         ConvertSongScreen screen = new ConvertSongScreen(5, this);
-        ContentSetter.a(this, new P.b_2(1691840447, true, screen));
+        ContentSetter.setContent(this, new P.b_2(1691840447, true, screen));
     }
 
     @Override
