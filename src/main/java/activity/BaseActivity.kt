@@ -14,7 +14,7 @@ open class BaseActivity : Activity() {
         listeners += listener
     }
 
-    open fun g(): Y_2 = c_2(0, this)
+    open fun getDefaultViewModelProviderFactory(): Y_2 = c_2(0, this)
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         listeners.forEach { it.onContextAvailable(this) }

@@ -41,8 +41,8 @@ public final class ConvertSongActivity extends BaseActivity implements b_2 {
     }
 
     @Override
-    public final Y_2 g() {
-        return HiltFactories.createFactory(this, super.g());
+    public final Y_2 getDefaultViewModelProviderFactory() {
+        return HiltFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final e2.b_2 getComponentManager() {
